@@ -1,0 +1,12 @@
+package com.cylavel.confer_android.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_Tabla_Clientes extends WDFenetre
+{
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_Tabla_Clientes");
+		super.terminerInitialisation();
+	}
+}
