@@ -113,12 +113,23 @@ public abstract class WDChamp extends WDObjet
 	public String formater(Object valeur)
 	{
 		String s = new WDObjet(valeur).getString();
-		if (m_typeSaisie != 2 || s.length() < 8) return s;
-		String format = m_formatMemorise.replace("AAAA", "YYYY").replace("JJ", "DD");
-		String res = m_masque.replace("AAAA", "YYYY").replace("JJ", "DD");
+		return m_typeSaisie == 2 ? convertirDate(s, m_formatMemorise, m_masque) : s;
+	}
+
+	/** The value as stored, from the text shown. */
+	protected String deformater(String texte)
+	{
+		return m_typeSaisie == 2 ? convertirDate(texte, m_masque, m_formatMemorise) : texte;
+	}
+
+	private static String convertirDate(String s, String de, String vers)
+	{
+		de = de.replace("AAAA", "YYYY").replace("JJ", "DD");
+		String res = vers.replace("AAAA", "YYYY").replace("JJ", "DD");
+		if (s.length() < 8) return s;
 		for (String t : new String[]{"YYYY", "MM", "DD", "HH", "mm", "SS"})
 		{
-			int i = format.indexOf(t);
+			int i = de.indexOf(t);
 			res = res.replace(t, i >= 0 && i + t.length() <= s.length() ? s.substring(i, i + t.length()) : "");
 		}
 		return res;
@@ -141,7 +152,7 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (m_vue == null) return;
 		m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
-		if (m_vue instanceof TextView) ((TextView) m_vue).setText(formater(getValeur()));
+		if (m_vue instanceof TextView) ((TextView) m_vue).setText(formater(m_valeur));
 	}
 
 	public Object creerPolice_GEN(String nom, double taille, int style)
