@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import webserviceconfer.WebServiceConferServidor;
 
 /**
  * The start through the manifest's launcher; also the README's start command, which prints the
@@ -24,7 +26,22 @@ import org.robolectric.RobolectricTestRunner;
 public class ArranqueTest
 {
 	@Test
-	public void elLanzadorAbreWinMenu()
+	public void elLanzadorAbreWinMenu() throws Exception
+	{
+		WebServiceConferServidor servidor = new WebServiceConferServidor(0);
+		servidor.start();
+		System.setProperty(WDWSManager.PROPRIETE_ADRESSE, "http://127.0.0.1:" + servidor.getPuerto() + "/");
+		try
+		{
+			arrancar();
+		}
+		finally
+		{
+			servidor.stop();
+		}
+	}
+
+	private void arrancar()
 	{
 		Activity lanzador = Robolectric.buildActivity(WDActiviteLanceur.class).setup().get();
 		assertTrue(pantalla(lanzador).contains("Versión 0.1.65.0"));
