@@ -1,22 +1,24 @@
-// Stand-in for the runtime's database functions (HF), over H2.
+// Stand-in for the runtime's database functions (HF), over H2 (see database.hf.WDBaseHF).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 public class WDAPIHF
 {
 	public static WDSourceDonnees getFichierSansCasseNiAccent(String nom)
 	{
-		throw new UnsupportedOperationException();
+		return WDBaseHF.getSource(nom);
 	}
 
 	public static WDSourceDonnees getRequeteSansCasseNiAccent(String nom)
 	{
-		throw new UnsupportedOperationException();
+		return WDBaseHF.getSource(nom);
 	}
 
 	public static WDObjet getRubriqueSansCasseNiAccent(String nom)
@@ -24,53 +26,60 @@ public class WDAPIHF
 		return new WDChaineU(nom);
 	}
 
+	private static WDSourceDonnees source(WDObjet source)
+	{
+		return source instanceof WDSourceDonnees ? (WDSourceDonnees) source : WDBaseHF.getSource(source.getString());
+	}
+
+	/** Creates every missing data file of the analysis ("*" or a file name: the whole analysis is checked). */
 	public static void hModifieStructure(WDObjet fichiers)
 	{
-		throw new UnsupportedOperationException();
+		WDBaseHF.creerFichiers();
 	}
 
 	public static WDBooleen hExecuteRequete(WDObjet requete, WDEntier mode, WDObjet... parametres)
 	{
-		throw new UnsupportedOperationException();
+		((WDRequeteHF) source(requete)).executer(parametres);
+		return new WDBooleen(true);
 	}
 
 	public static WDBooleen hLitRecherchePremier(WDObjet source, WDObjet rubrique, WDObjet valeur)
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(source(source).lireRecherche(rubrique.getString(), valeur));
 	}
 
 	public static WDBooleen hTrouve(WDObjet source)
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(source(source).isTrouve());
 	}
 
 	public static WDEntier hNbEnr(WDObjet source)
 	{
-		throw new UnsupportedOperationException();
+		return new WDEntier(source(source).getNbEnr());
 	}
 
 	public static WDBooleen hModifie(WDObjet source)
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(source(source).modifier());
 	}
 
 	public static WDBooleen hSupprime(WDObjet source)
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(source(source).supprimer());
 	}
 
 	public static WDBooleen hTransactionDebut()
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(WDBaseHF.transactionDebut());
 	}
 
 	public static WDBooleen hTransactionFin()
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(WDBaseHF.transactionFin(true));
 	}
 
 	public static WDBooleen hTransactionAnnule()
 	{
-		throw new UnsupportedOperationException();
+		return new WDBooleen(WDBaseHF.transactionFin(false));
 	}
 }

@@ -1,6 +1,8 @@
 package com.cylavel.confer_android.wdgen;
 
 import fr.pcsoft.wdjava.action.WDActionPredefinie;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -72,6 +74,23 @@ public class GWDFWIN_Menu extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPConfer_Android.ms_Project.mWD_WIN_Menu;
+		}
+	}
+
+	public void init()
+	{
+		super.init();
+		// Si Comercial_Asignado() Alors gnComercial = parametros_com.comercial
+		if ((GWDCPProcedures_Inicio.fWD_comercial_Asignado()).getBoolean())
+		{
+			GWDPConfer_Android.vWD_gnComercial.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametros_com").getRubriqueSansCasseNiAccent("comercial"));
+		}
+		// sResultado = Bloqueo_Vendedor(); Si sResultado <> "OK" Alors Erreur(sResultado)
+		WDObjet vWD_sResultado = new WDChaineU();
+		vWD_sResultado.setValeur(GWDCPProcedures_Inicio.fWD_bloqueo_Vendedor());
+		if (!(vWD_sResultado.opEgal("OK")))
+		{
+			WDAPIDialogue.erreur(vWD_sResultado.getString());
 		}
 	}
 
