@@ -167,17 +167,7 @@ public class WDRequeteHF extends WDSourceDonnees
 	@Override
 	public boolean lireRecherche(String rubrique, WDObjet valeur)
 	{
-		String nom = WDProjet.normaliser(rubrique);
-		for (Map<String, Object> ligne : m_lignes)
-		{
-			if (new WDObjet(ligne.get(nom)).opEgal(valeur))
-			{
-				setEnregistrement(ligne, true);
-				return true;
-			}
-		}
-		setEnregistrement(new HashMap<>(), false);
-		return false;
+		throw new UnsupportedOperationException("hLitRecherchePremier on a query");
 	}
 
 	@Override
@@ -196,17 +186,10 @@ public class WDRequeteHF extends WDSourceDonnees
 		return fait;
 	}
 
-	/** Deletes the current row from the data file of the query's first column. */
 	@Override
 	public boolean supprimer()
 	{
-		if (!m_trouve) return false;
-		Map.Entry<String, Map<String, Object>> premier = parFichier().entrySet().iterator().next();
-		WDFichierHF fichier = (WDFichierHF) WDBaseHF.getSource(premier.getKey());
-		fichier.setEnregistrement(premier.getValue(), true);
-		m_lignes.remove(m_enreg);
-		setEnregistrement(new HashMap<>(), false);
-		return fichier.supprimer();
+		throw new UnsupportedOperationException("hSupprime on a query");
 	}
 
 	/** The current row's values per source data file (from the query tree), item names in lowercase. */
