@@ -11,6 +11,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 
 public class WDActiviteLanceur extends Activity
 {
@@ -32,6 +33,8 @@ public class WDActiviteLanceur extends Activity
 			}
 			setContentView(vue);
 			WDProjet.setContexte(getApplicationContext());
+			// The app starts with no window open: the first one opens from the application.
+			WDContexte.setMaFenetre(null);
 			WDAbstractLanceur lanceur = (WDAbstractLanceur) Class.forName(info.metaData.getString("wd.lanceur")).getDeclaredConstructor().newInstance();
 			lanceur.init();
 			WDProjet.getInstance().setNomPremiereFenetre(info.metaData.getString("wd.premiere_fenetre"));
