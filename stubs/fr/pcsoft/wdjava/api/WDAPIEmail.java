@@ -1,11 +1,8 @@
 // Stand-in for the runtime's e-mail functions: emailLanceAppli starts the mail app (ACTION_SEND).
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -38,8 +35,6 @@ public class WDAPIEmail
 			.putExtra(Intent.EXTRA_EMAIL, destinataires)
 			.putExtra(Intent.EXTRA_SUBJECT, Sujet.getString())
 			.putExtra(Intent.EXTRA_TEXT, Message.getString());
-		Context contexte = WDContexte.getMaFenetre() != null && WDContexte.getMaFenetre().getActivite() != null ? WDContexte.getMaFenetre().getActivite() : WDProjet.getContexte();
-		if (!(contexte instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		contexte.startActivity(intent);
+		WDContexte.demarrerActivite(intent);
 	}
 }

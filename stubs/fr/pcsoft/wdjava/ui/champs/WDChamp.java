@@ -135,12 +135,19 @@ public abstract class WDChamp extends WDObjet
 		return res;
 	}
 
+	/** The control's view, tagged with its name and showing its value. */
 	public View creerVue(Context contexte)
 	{
-		m_vue = new TextView(contexte);
+		m_vue = nouvelleVue(contexte);
 		m_vue.setTag(m_nom);
 		majVue();
 		return m_vue;
+	}
+
+	/** The kind of view this control is shown as. */
+	protected View nouvelleVue(Context contexte)
+	{
+		return new TextView(contexte);
 	}
 
 	public View getVue()

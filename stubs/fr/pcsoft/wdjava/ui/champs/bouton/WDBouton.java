@@ -20,13 +20,11 @@ public class WDBouton extends WDChamp
 	}
 
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		m_vue = new Button(contexte);
-		m_vue.setTag(m_nom);
-		if (m_ecouteClic) m_vue.setOnClickListener(v -> m_fenetre.executer(this::clicSurBoutonGauche));
-		majVue();
-		return m_vue;
+		Button bouton = new Button(contexte);
+		if (m_ecouteClic) bouton.setOnClickListener(v -> m_fenetre.executer(this::clicSurBoutonGauche));
+		return bouton;
 	}
 
 	public void setImageEtat(int n)

@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -95,12 +94,7 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir(WDObjet[] parametres)
 	{
 		m_parametres = parametres;
-		WDFenetre appelante = WDContexte.getMaFenetre();
-		Context contexte = appelante != null && appelante.m_activite != null ? appelante.m_activite : WDProjet.getContexte();
-		String nomActivite = getClass().getName() + "$WDActiviteFenetre";
-		Intent intent = new Intent().setClassName(contexte, nomActivite);
-		if (!(contexte instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		contexte.startActivity(intent);
+		WDContexte.demarrerActivite(new Intent().setClassName(WDProjet.getContexte().getPackageName(), getClass().getName() + "$WDActiviteFenetre"));
 	}
 
 	/** Called by the window's activity when it is created. */

@@ -9,12 +9,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampImage extends WDChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		m_vue = new ImageView(contexte);
-		m_vue.setTag(m_nom);
-		majVue();
-		return m_vue;
+		return new ImageView(contexte);
 	}
 
 	public void setParamImage(int a, int b, boolean c, int d)

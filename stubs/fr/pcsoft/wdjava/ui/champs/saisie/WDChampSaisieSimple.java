@@ -10,12 +10,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampSaisieSimple extends WDChamp
 {
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
-		m_vue = new EditText(contexte);
-		m_vue.setTag(m_nom);
-		majVue();
-		return m_vue;
+		return new EditText(contexte);
 	}
 
 	@Override

@@ -51,12 +51,10 @@ public class WDZoneRepeteeFichierAccesDirect extends WDChamp
 	}
 
 	@Override
-	public View creerVue(Context contexte)
+	protected View nouvelleVue(Context contexte)
 	{
 		LinearLayout vue = new LinearLayout(contexte);
 		vue.setOrientation(LinearLayout.VERTICAL);
-		vue.setTag(m_nom);
-		m_vue = vue;
 		return vue;
 	}
 
