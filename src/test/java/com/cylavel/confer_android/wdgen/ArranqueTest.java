@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import webserviceconfer.WebServiceConferServidor;
 
@@ -43,16 +40,14 @@ public class ArranqueTest
 
 	private void arrancar()
 	{
-		Activity lanzador = Robolectric.buildActivity(WDActiviteLanceur.class).setup().get();
+		Activity lanzador = Datos.arrancar().get();
 		assertTrue(pantalla(lanzador).contains("Versión 0.1.65.0"));
 		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("pedidos_com")).getInt());
-		Intent intent = shadowOf(lanzador).getNextStartedActivity();
-		assertEquals(GWDFWIN_Menu.WDActiviteFenetre.class.getName(), intent.getComponent().getClassName());
-		Activity menu = Robolectric.buildActivity(GWDFWIN_Menu.WDActiviteFenetre.class, intent).setup().get();
+		Activity menu = Datos.abrir(lanzador, GWDFWIN_Menu.WDActiviteFenetre.class);
 		String pantalla = pantalla(menu);
 		System.out.println(pantalla);
 		assertTrue(pantalla.contains("[BTN_Pedidos] Pedidos") && pantalla.contains("[BTN_Enviar] Enviar Pedidos"));
-		menu.getWindow().getDecorView().findViewWithTag("BTN_Pedidos").performClick();
+		Datos.vista(menu, "BTN_Pedidos").performClick();
 		assertEquals(GWDFWIN_Pedidos.WDActiviteFenetre.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 	}
 

@@ -1,5 +1,11 @@
 package com.cylavel.confer_android.wdgen;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -19,6 +25,20 @@ final class Datos
 	static ActivityController<WDActiviteLanceur> arrancar()
 	{
 		return Robolectric.buildActivity(WDActiviteLanceur.class).setup();
+	}
+
+	/** Builds the activity that the given one started last, checking which one it is. */
+	static Activity abrir(Activity desde, Class<? extends Activity> clase)
+	{
+		Intent intent = shadowOf(desde).getNextStartedActivity();
+		assertEquals(clase.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(clase, intent).setup().get();
+	}
+
+	/** The view of a control, by its name. */
+	static <V extends View> V vista(Activity a, String nombre)
+	{
+		return a.getWindow().getDecorView().findViewWithTag(nombre);
 	}
 
 	/** Runs SQL on the app's database with plain JDBC, values bound. */

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import webserviceconfer.WebServiceConferServidor;
@@ -42,10 +41,10 @@ public class EnviarTest
 		servidor = new WebServiceConferServidor(0);
 		servidor.start();
 		System.setProperty(WDWSManager.PROPRIETE_ADRESSE, "http://127.0.0.1:" + servidor.getPuerto() + "/");
-		Intent intent = shadowOf(Datos.arrancar().get()).getNextStartedActivity();
+		Activity lanzador = Datos.arrancar().get();
 		Datos.sql("INSERT INTO Parametros_com (llave, comercial) VALUES (1, 7)");
 		Datos.sql("INSERT INTO Vendedores_com VALUES (7, 'Ana Gil', FALSE)");
-		menu = Robolectric.buildActivity(GWDFWIN_Menu.WDActiviteFenetre.class, intent).setup().get();
+		menu = Datos.abrir(lanzador, GWDFWIN_Menu.WDActiviteFenetre.class);
 	}
 
 	@After
@@ -67,8 +66,8 @@ public class EnviarTest
 	/** Taps WIN_Menu's "Enviar Pedidos", as the seller opens the window. */
 	private Activity abrirEnviar()
 	{
-		menu.getWindow().getDecorView().findViewWithTag("BTN_Enviar").performClick();
-		return Robolectric.buildActivity(GWDFWIN_Enviar.WDActiviteFenetre.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		Datos.vista(menu, "BTN_Enviar").performClick();
+		return Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
 	}
 
 	private static List<String> mensajes()
@@ -114,7 +113,7 @@ public class EnviarTest
 		pedidos();
 		Activity enviar = abrirEnviar();
 		assertEquals("Número de pedidos a enviar:   2", texto(enviar, "STC_NumPedidos"));
-		enviar.getWindow().getDecorView().findViewWithTag("BTN_Comenzar").performClick();
+		Datos.vista(enviar, "BTN_Comenzar").performClick();
 		enviados(enviar);
 		assertEquals("Envío finalizado", mensajes().get(mensajes().size() - 1));
 		assertFalse(enviar.isFinishing());
@@ -125,7 +124,7 @@ public class EnviarTest
 	{
 		pedidos();
 		GWDPConfer_Android.ms_Project.mWD_WIN_Enviar.ouvrir(new WDObjet[]{new WDBooleen(true)});
-		Activity enviar = Robolectric.buildActivity(GWDFWIN_Enviar.WDActiviteFenetre.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		Activity enviar = Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
 		enviados(enviar);
 		assertTrue(enviar.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(enviar).getResultCode());
@@ -142,7 +141,7 @@ public class EnviarTest
 		pedidos();
 		servidor.stop();
 		enviar = abrirEnviar();
-		enviar.getWindow().getDecorView().findViewWithTag("BTN_Comenzar").performClick();
+		Datos.vista(enviar, "BTN_Comenzar").performClick();
 		assertTrue(mensajes().contains("No se pudo establecer la conexión\nCompruebe su acceso a Internet\no inténtelo más tarde"));
 		assertEquals("0,0,4", Datos.fichero("pedidos_com", "envios_comid"));
 		assertEquals("null,null,2024010512000000", Datos.fichero("pedidos_com", "fecha_envio"));
@@ -151,6 +150,6 @@ public class EnviarTest
 
 	private static String texto(Activity a, String control)
 	{
-		return ((TextView) a.getWindow().getDecorView().findViewWithTag(control)).getText().toString();
+		return Datos.<TextView>vista(a, control).getText().toString();
 	}
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -23,8 +21,7 @@ public class InicioTest
 		ActivityController<WDActiviteLanceur> lanceur = Datos.arrancar();
 		Datos.sql("INSERT INTO Parametros_com (llave, comercial) VALUES (1, 7)");
 		Datos.sql("INSERT INTO Vendedores_com VALUES (7, 'Ana', ?)", bloqueado);
-		Intent menu = shadowOf(lanceur.get()).getNextStartedActivity();
-		Robolectric.buildActivity(GWDFWIN_Menu.WDActiviteFenetre.class, menu).setup();
+		Datos.abrir(lanceur.get(), GWDFWIN_Menu.WDActiviteFenetre.class);
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -35,22 +33,9 @@ public class PedidosTest
 		Datos.sql("UPDATE Pedidos_com SET Fecha_Entrega = '20240120', Delegacion = 2, Forma_Pago = 'TR', Portes = 1, Total_Bruto = 35.4 WHERE PedidosID = 1");
 		Datos.sql("UPDATE Lineas_com SET Precio = 9.99, Dto1 = 15, Dto2 = 5, Importe = 16.98 WHERE Lineas_comID = 10");
 		Datos.sql("UPDATE Productos_com SET Cantidad = ?", cantidadCatalogo);
-		Activity menu = abrir(lanzador, GWDFWIN_Menu.WDActiviteFenetre.class);
-		vista(menu, "BTN_Pedidos").performClick();
-		pedidos = abrir(menu, GWDFWIN_Pedidos.WDActiviteFenetre.class);
-	}
-
-	/** Builds the activity that the given one started last. */
-	private static Activity abrir(Activity desde, Class<? extends Activity> clase)
-	{
-		Intent intent = shadowOf(desde).getNextStartedActivity();
-		assertEquals(clase.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(clase, intent).setup().get();
-	}
-
-	private static <V extends View> V vista(Activity a, String nombre)
-	{
-		return a.getWindow().getDecorView().findViewWithTag(nombre);
+		Activity menu = Datos.abrir(lanzador, GWDFWIN_Menu.WDActiviteFenetre.class);
+		Datos.vista(menu, "BTN_Pedidos").performClick();
+		pedidos = Datos.abrir(menu, GWDFWIN_Pedidos.WDActiviteFenetre.class);
 	}
 
 	/** One row's cells: tag=text, visible ones only. */
@@ -69,7 +54,7 @@ public class PedidosTest
 	/** Long-touches row i (after touching it when elegir) and picks context-menu option n. */
 	private void menu(int i, boolean elegir, int opcion)
 	{
-		View fila = ((ViewGroup) vista(pedidos, "LOOP_QRY_Pedidos_Envio")).getChildAt(i);
+		View fila = ((ViewGroup) Datos.vista(pedidos, "LOOP_QRY_Pedidos_Envio")).getChildAt(i);
 		if (elegir) fila.performClick();
 		fila.performLongClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(opcion);
@@ -99,12 +84,12 @@ public class PedidosTest
 	public void listaYProductos() throws Exception
 	{
 		abrir(0);
-		ViewGroup filas = vista(pedidos, "LOOP_QRY_Pedidos_Envio");
+		ViewGroup filas = Datos.vista(pedidos, "LOOP_QRY_Pedidos_Envio");
 		assertEquals(3, filas.getChildCount());
 		assertEquals("Nombre=Ana Pérez Cliente=C1 F_Pedido=10/01/2024 F_Servir=20/01/2024 Importe=35.4 Enviado=", fila(filas, 0));
 		assertEquals("Nombre=Luis Gil Cliente=C2 F_Pedido=01/03/2024 F_Servir= Importe= Enviado=01/03/2024 12:00", fila(filas, 1));
 		menu(0, true, 0);
-		ViewGroup lineas = vista(abrir(pedidos, GWDFWIN_Productos_Pedido.WDActiviteFenetre.class), "LOOP_QRY_Lineas_Pedido");
+		ViewGroup lineas = Datos.vista(Datos.abrir(pedidos, GWDFWIN_Productos_Pedido.WDActiviteFenetre.class), "LOOP_QRY_Lineas_Pedido");
 		assertEquals(2, lineas.getChildCount());
 		assertEquals("Producto=P1 Descripcion=Tornillo Cantidad=2 Precio=9.99 Dto1=15 Dto2=5 Importe=16.98", fila(lineas, 0));
 		assertEquals("Producto=PX Descripcion= Cantidad=1 Precio= Dto1= Dto2= Importe=", fila(lineas, 1));
@@ -121,7 +106,7 @@ public class PedidosTest
 		WDAPIDialogue.repondre("Si");
 		menu(1, true, 1);
 		assertEquals("1,2,3|0,0,0|null,null,null", items("Pedidos_com", "pedidosid", "envios_comid", "fecha_envio"));
-		assertTrue(fila(vista(pedidos, "LOOP_QRY_Pedidos_Envio"), 1).endsWith("Enviado="));
+		assertTrue(fila(Datos.vista(pedidos, "LOOP_QRY_Pedidos_Envio"), 1).endsWith("Enviado="));
 	}
 
 	@Test
@@ -147,16 +132,16 @@ public class PedidosTest
 		abrir(0);
 		String antes = datos();
 		shadowOf(pedidos).clickMenuItem(0);
-		Activity borrar = abrir(pedidos, GWDFWIN_BorrarPedidos.WDActiviteFenetre.class);
-		EditText fecha = vista(borrar, "EDT_Fecha");
+		Activity borrar = Datos.abrir(pedidos, GWDFWIN_BorrarPedidos.WDActiviteFenetre.class);
+		EditText fecha = Datos.vista(borrar, "EDT_Fecha");
 		assertTrue(fecha.getText().toString().matches("\\d\\d/\\d\\d/20\\d\\d"));
 		fecha.setText("01/03/2024");
 		WDAPIDialogue.repondre("Cancelar");
-		vista(borrar, "BTN_Borrar").performClick();
+		Datos.vista(borrar, "BTN_Borrar").performClick();
 		assertEquals(antes, datos());
 		assertFalse(borrar.isFinishing());
 		WDAPIDialogue.repondre("Eliminar");
-		vista(borrar, "BTN_Borrar").performClick();
+		Datos.vista(borrar, "BTN_Borrar").performClick();
 		assertEquals("2|12", items("Pedidos_com", "pedidosid") + "|" + items("Lineas_com", "lineas_comid"));
 		assertEquals("Pedidos eliminados", mensaje());
 		assertTrue(borrar.isFinishing());
