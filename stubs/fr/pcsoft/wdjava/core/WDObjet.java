@@ -79,12 +79,6 @@ public class WDObjet
 		return n == null ? 0 : n.longValue();
 	}
 
-	public double getDouble()
-	{
-		BigDecimal n = nombre(getValeur());
-		return n == null ? 0 : n.doubleValue();
-	}
-
 	@Override
 	public String toString()
 	{

@@ -72,11 +72,6 @@ public abstract class WDProjet
 		m_globales.put(normaliser(nom), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(normaliser(nom));
-	}
-
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String option)
 	{
 		m_fichiersAssocies.put(chemin, idRessource);

@@ -21,12 +21,6 @@ public class WDInstance extends WDObjet
 		return m_type;
 	}
 
-	/** Members in declaration order, keyed by their lowercase name. */
-	public Map<String, WDObjet> getMembres()
-	{
-		return m_membres;
-	}
-
 	@Override
 	public WDObjet get(String membre)
 	{

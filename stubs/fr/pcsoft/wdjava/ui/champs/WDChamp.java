@@ -150,11 +150,6 @@ public abstract class WDChamp extends WDObjet
 		return new TextView(contexte);
 	}
 
-	public View getVue()
-	{
-		return m_vue;
-	}
-
 	protected void majVue()
 	{
 		if (m_vue == null) return;

@@ -139,6 +139,14 @@ public class EnviarTest
 		assertTrue(enviar.isFinishing());
 
 		pedidos();
+		Datos.sql("UPDATE Pedidos_com SET Num_Lineas = 2 WHERE PedidosID = 2");
+		enviar = abrirEnviar();
+		Datos.vista(enviar, "BTN_Comenzar").performClick();
+		assertTrue(mensajes().contains("No se pudo completar el envío.\nVuelva a intentarlo"));
+		assertEquals("0,0,4", Datos.fichero("pedidos_com", "envios_comid"));
+		assertEquals("null,null,2024010512000000", Datos.fichero("pedidos_com", "fecha_envio"));
+		assertEquals("[]", servidor.getConfirmados().toString());
+
 		servidor.stop();
 		enviar = abrirEnviar();
 		Datos.vista(enviar, "BTN_Comenzar").performClick();

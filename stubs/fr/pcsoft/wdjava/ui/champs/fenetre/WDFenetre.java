@@ -66,11 +66,6 @@ public abstract class WDFenetre extends WDChamp
 		m_champs.put(WDProjet.normaliser(nom), champ);
 	}
 
-	public WDChamp getChamp(String nom)
-	{
-		return m_champs.get(WDProjet.normaliser(nom));
-	}
-
 	protected void ajouterActionBar(WDActionBar actionBar)
 	{
 	}
