@@ -630,6 +630,7 @@ public class GWDFWIN_Enviar extends WDFenetre
 			WDObjet vWD_clLinea = WDVarNonAllouee.ref;
 			WDObjet vWD_nPedidoID = new WDEntier();
 			WDObjet vWD_nNumLineas = new WDEntier();
+			WDObjet vWD_bEnviado = new WDBooleen();
 			
 			vWD_nCobrosEnviados.setValeur(0);
 			// This title applies to the next window or dialog shown, not to this window.
@@ -779,6 +780,7 @@ public class GWDFWIN_Enviar extends WDFenetre
 						// The commit comes before the mail client is launched, so the local state
 						// is already final when the user leaves the app.
 						WDAPIHF.hTransactionFin();
+						vWD_bEnviado.setValeur(true);
 						WDAPIEmail.Destinataire.get(1).setValeur("pedidos@ventas.example");
 						WDAPIEmail.NbDestinataire.setValeur(1);
 						// Subject is "Pedidos de", then the nombre of the current vendedores_com
@@ -806,17 +808,18 @@ public class GWDFWIN_Enviar extends WDFenetre
 			}
 			else
 			{
+				WDAPIHF.hTransactionAnnule();
 				WDAPIDialogue.avertissement("No se pudo establecer la conexión", new String[]{"Compruebe su acceso a Internet", "o inténtelo más tarde"});
 			}
 			
 			
 			WDAPIDivers.sablier(false);
 			WDAPIFenetre.titreSuivant("");
-			// When the window was opened from the receiving flow, it reports true to its caller
-			// and closes. The false set in init is the value seen on every other path.
+			// When the window was opened from the receiving flow, it reports to its caller whether
+			// the batch was sent and confirmed, and closes.
 			if( GWDFWIN_Enviar.this.vWD_Par_DesdeRecibir.getBoolean() )
 			{
-				WDContexte.getMaFenetre().setValeurRenvoyee(new WDBooleen(true));
+				WDContexte.getMaFenetre().setValeurRenvoyee(vWD_bEnviado);
 				WDAPIFenetre.ferme();
 			}
 			WDAPIDialogue.info("Envío finalizado");

@@ -1302,14 +1302,18 @@ public class GWDFWIN_Pedidos extends WDFenetre
 										while(parcoursFichier.testParcours())
 										{
 											// Each line is matched to productos_com by codigo
-											// equal to the line's producto. Its cantidad and dto1
-											// are then copied onto that product and written. The
+											// equal to the line's producto. When found, its
+											// cantidad and dto1 are copied onto that product and
+											// written; a line whose product is gone is skipped. The
 											// query result is read through the same accessor used
 											// for data files.
 											WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("productos_com"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo"), WDAPIHF.getFichierSansCasseNiAccent("qry_lineas_pedido").getRubriqueSansCasseNiAccent("producto"));
-											WDAPIHF.getFichierSansCasseNiAccent("productos_com").getRubriqueSansCasseNiAccent("cantidad").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lineas_pedido").getRubriqueSansCasseNiAccent("cantidad"));
-											WDAPIHF.getFichierSansCasseNiAccent("productos_com").getRubriqueSansCasseNiAccent("dto1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lineas_pedido").getRubriqueSansCasseNiAccent("dto1"));
-											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("productos_com"));
+											if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("productos_com")).getBoolean())
+											{
+												WDAPIHF.getFichierSansCasseNiAccent("productos_com").getRubriqueSansCasseNiAccent("cantidad").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lineas_pedido").getRubriqueSansCasseNiAccent("cantidad"));
+												WDAPIHF.getFichierSansCasseNiAccent("productos_com").getRubriqueSansCasseNiAccent("dto1").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_lineas_pedido").getRubriqueSansCasseNiAccent("dto1"));
+												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("productos_com"));
+											}
 										}
 									}
 									finally

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -140,9 +141,10 @@ public class EnviarTest
 
 		pedidos();
 		Datos.sql("UPDATE Pedidos_com SET Num_Lineas = 2 WHERE PedidosID = 2");
-		enviar = abrirEnviar();
-		Datos.vista(enviar, "BTN_Comenzar").performClick();
+		GWDPConfer_Android.ms_Project.mWD_WIN_Enviar.ouvrir(new WDObjet[]{new WDBooleen(true)});
+		enviar = Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
 		assertTrue(mensajes().contains("No se pudo completar el envío.\nVuelva a intentarlo"));
+		assertFalse(new WDObjet(shadowOf(enviar).getResultIntent().getStringExtra(WDFenetre.EXTRA_VALEUR_RENVOYEE)).getBoolean());
 		assertEquals("0,0,4", Datos.fichero("pedidos_com", "envios_comid"));
 		assertEquals("null,null,2024010512000000", Datos.fichero("pedidos_com", "fecha_envio"));
 		assertEquals("[]", servidor.getConfirmados().toString());
@@ -154,6 +156,7 @@ public class EnviarTest
 		assertEquals("0,0,4", Datos.fichero("pedidos_com", "envios_comid"));
 		assertEquals("null,null,2024010512000000", Datos.fichero("pedidos_com", "fecha_envio"));
 		assertNull(shadowOf(enviar).getNextStartedActivity());
+		assertFalse("no transaction left open", WDAPIHF.hTransactionAnnule().getBoolean());
 	}
 
 	private static String texto(Activity a, String control)
