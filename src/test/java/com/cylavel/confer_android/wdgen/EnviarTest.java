@@ -71,6 +71,19 @@ public class EnviarTest
 		return Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
 	}
 
+	/** Opens the window as the receiving flow does (Par_DesdeRecibir true), which starts the send at once. */
+	private Activity abrirDesdeRecibir()
+	{
+		GWDPConfer_Android.ms_Project.mWD_WIN_Enviar.ouvrir(new WDObjet[]{new WDBooleen(true)});
+		return Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
+	}
+
+	/** The value the window hands back to its caller. */
+	private static boolean devuelto(Activity enviar)
+	{
+		return new WDObjet(shadowOf(enviar).getResultIntent().getStringExtra(WDFenetre.EXTRA_VALEUR_RENVOYEE)).getBoolean();
+	}
+
 	private static List<String> mensajes()
 	{
 		List<String> mensajes = new ArrayList<>();
@@ -124,12 +137,11 @@ public class EnviarTest
 	public void abiertaConTrueEnviaSolaYDevuelveTrue() throws Exception
 	{
 		pedidos();
-		GWDPConfer_Android.ms_Project.mWD_WIN_Enviar.ouvrir(new WDObjet[]{new WDBooleen(true)});
-		Activity enviar = Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
+		Activity enviar = abrirDesdeRecibir();
 		enviados(enviar);
 		assertTrue(enviar.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(enviar).getResultCode());
-		assertTrue(new WDObjet(shadowOf(enviar).getResultIntent().getStringExtra(WDFenetre.EXTRA_VALEUR_RENVOYEE)).getBoolean());
+		assertTrue(devuelto(enviar));
 	}
 
 	@Test
@@ -141,10 +153,9 @@ public class EnviarTest
 
 		pedidos();
 		Datos.sql("UPDATE Pedidos_com SET Num_Lineas = 2 WHERE PedidosID = 2");
-		GWDPConfer_Android.ms_Project.mWD_WIN_Enviar.ouvrir(new WDObjet[]{new WDBooleen(true)});
-		enviar = Datos.abrir(menu, GWDFWIN_Enviar.WDActiviteFenetre.class);
+		enviar = abrirDesdeRecibir();
 		assertTrue(mensajes().contains("No se pudo completar el envío.\nVuelva a intentarlo"));
-		assertFalse(new WDObjet(shadowOf(enviar).getResultIntent().getStringExtra(WDFenetre.EXTRA_VALEUR_RENVOYEE)).getBoolean());
+		assertFalse(devuelto(enviar));
 		assertEquals("0,0,4", Datos.fichero("pedidos_com", "envios_comid"));
 		assertEquals("null,null,2024010512000000", Datos.fichero("pedidos_com", "fecha_envio"));
 		assertEquals("[]", servidor.getConfirmados().toString());
