@@ -53,47 +53,43 @@ class GWDCProductoPedido extends WDStructure
    protected boolean getMembreByIndex(int nIndice, WDClasse.Membre membre)
    {
       // Positions 0 to 3 follow declaration order. Each entry is marked serializable and
-      // non-static and carries its name without the mWD_ prefix.
+      // non-static and carries its name both with and without the mWD_ prefix.
       switch (nIndice)
       {
          case 0 :
          {
-            WDClasse.Membre membreLoc = membre;
-            membreLoc.m_refMembre = mWD_sCodigo;
-            membreLoc.m_strNomMembre = "mWD_sCodigo";
-            membreLoc.m_bStatique = false;
-            membreLoc.m_strNomMembreWL = "sCodigo";
-            membreLoc.m_bSerialisable = true;
+            membre.m_refMembre = mWD_sCodigo;
+            membre.m_strNomMembre = "mWD_sCodigo";
+            membre.m_bStatique = false;
+            membre.m_strNomMembreWL = "sCodigo";
+            membre.m_bSerialisable = true;
             return true;
          }
          case 1 :
          {
-            WDClasse.Membre membreLoc = membre;
-            membreLoc.m_refMembre = mWD_nCantidad;
-            membreLoc.m_strNomMembre = "mWD_nCantidad";
-            membreLoc.m_bStatique = false;
-            membreLoc.m_strNomMembreWL = "nCantidad";
-            membreLoc.m_bSerialisable = true;
+            membre.m_refMembre = mWD_nCantidad;
+            membre.m_strNomMembre = "mWD_nCantidad";
+            membre.m_bStatique = false;
+            membre.m_strNomMembreWL = "nCantidad";
+            membre.m_bSerialisable = true;
             return true;
          }
          case 2 :
          {
-            WDClasse.Membre membreLoc = membre;
-            membreLoc.m_refMembre = mWD_bFavorito;
-            membreLoc.m_strNomMembre = "mWD_bFavorito";
-            membreLoc.m_bStatique = false;
-            membreLoc.m_strNomMembreWL = "bFavorito";
-            membreLoc.m_bSerialisable = true;
+            membre.m_refMembre = mWD_bFavorito;
+            membre.m_strNomMembre = "mWD_bFavorito";
+            membre.m_bStatique = false;
+            membre.m_strNomMembreWL = "bFavorito";
+            membre.m_bSerialisable = true;
             return true;
          }
          case 3 :
          {
-            WDClasse.Membre membreLoc = membre;
-            membreLoc.m_refMembre = mWD_bOferta;
-            membreLoc.m_strNomMembre = "mWD_bOferta";
-            membreLoc.m_bStatique = false;
-            membreLoc.m_strNomMembreWL = "bOferta";
-            membreLoc.m_bSerialisable = true;
+            membre.m_refMembre = mWD_bOferta;
+            membre.m_strNomMembre = "mWD_bOferta";
+            membre.m_bStatique = false;
+            membre.m_strNomMembreWL = "bOferta";
+            membre.m_bSerialisable = true;
             return true;
          }
       }
