@@ -623,7 +623,6 @@ public class GWDFWIN_Enviar extends WDFenetre
 			super.clicSurBoutonGauche();
 	
 			WDObjet vWD_nPedidosEnviados = new WDEntier();
-			WDObjet vWD_nCobrosEnviados = new WDEntier();
 			WDObjet vWD_nNumEnvio = new WDEntier();
 			WDObjet vWD_sTextoMsg = new WDChaineU();
 			WDObjet vWD_clPedido = WDVarNonAllouee.ref;
@@ -632,7 +631,6 @@ public class GWDFWIN_Enviar extends WDFenetre
 			WDObjet vWD_nNumLineas = new WDEntier();
 			WDObjet vWD_bEnviado = new WDBooleen();
 			
-			vWD_nCobrosEnviados.setValeur(0);
 			// This title applies to the next window or dialog shown, not to this window.
 			WDAPIFenetre.titreSuivant("Enviando. Espere...");
 			WDAPIDivers.sablier(true);
