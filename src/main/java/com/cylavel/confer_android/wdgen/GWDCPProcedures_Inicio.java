@@ -175,7 +175,7 @@ class GWDCPProcedures_Inicio extends WDCollProcAndroid {
          // Debut du bloc PROCEDURE
          
          // Debut d'une instruction HLitRecherchePremier
-         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vendedores_com"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo"), GWDPConfer_Android.ms_Project.vWD_gnComercial);
+         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("vendedores_com"), WDAPIHF.getRubriqueSansCasseNiAccent("codigo"), GWDPConfer_Android.vWD_gnComercial);
          
          // Si HTrouve(vendedores_com) Alors
          if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("vendedores_com"))).getBoolean())
