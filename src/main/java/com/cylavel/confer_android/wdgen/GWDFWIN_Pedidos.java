@@ -234,7 +234,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			// second argument, which is also the column F_Pedido is bound to.
 			super.setSourceRemplissage("qry_pedidos_envio", "fecha_pedido", "", false, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -294,7 +294,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "nombre");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -340,7 +340,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "cliente");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -390,7 +390,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "fecha_pedido");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -437,7 +437,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "fecha_entrega");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -483,7 +483,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "total_bruto");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -532,7 +532,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "fecha_envio");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -578,7 +578,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "pedidosid");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden column holding the order ID. selectionLigne and the menu handlers read it
 				// as the key into pedidos_com and as the parameter of the line queries. It sits
 				// inside Nombre's area, which works only while it stays invisible.
@@ -627,7 +627,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("qry_pedidos_envio", "envios_comid");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden column holding envios_comid. A value above 0 is what marks the row as
 				// sent. Like STC_PedidoID, it overlaps Nombre and must stay invisible.
 				super.setVisibleInitial(false);
@@ -703,7 +703,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -748,7 +748,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -793,7 +793,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -838,7 +838,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -883,7 +883,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
@@ -928,7 +928,7 @@ public class GWDFWIN_Pedidos extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000);
